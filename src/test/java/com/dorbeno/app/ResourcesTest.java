@@ -19,9 +19,9 @@ public class ResourcesTest {
         assertEquals("Program", info.loadLabel(app.getPackageManager()));
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.AppTheme, info.theme);
-        var theme = app.obtainStyledAttributes(R.style.Theme_App_SplashScreen, new int[] {android.R.attr.windowBackground, android.R.attr.editTextStyle});
-        assertEquals(R.drawable.splashscreen, theme.getResourceId(0, 0));
-        assertEquals(R.style.ResetEditText, theme.getResourceId(1, 0));
+        var attrs = app.obtainStyledAttributes(R.style.Theme_App_SplashScreen, new int[] {android.R.attr.windowBackground, android.R.attr.editTextStyle});
+        assertEquals(R.drawable.splashscreen, attrs.getResourceId(0, 0));
+        assertEquals(R.style.ResetEditText, attrs.getResourceId(1, 0));
     }
 
     @Test
